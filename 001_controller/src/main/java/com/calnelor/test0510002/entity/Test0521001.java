@@ -1,0 +1,18 @@
+package com.calnelor.test0510002.entity;
+
+import lombok.Data;
+
+/**
+ * <p>
+ * Test0521001, a row of its table
+ * </p>
+ */
+@Data
+public class Test0521001 {
+
+    private Long id;
+
+    private String name;
+
+    private String remark;
+}

@@ -1,0 +1,25 @@
+package com.calnelor.test0510002.service.impl;
+
+import com.baomidou.mybatisplus.extension.service.impl.ServiceImpl;
+import com.calnelor.test0510002.entity.Test0511001;
+import com.calnelor.test0510002.mapper.Test0511001Mapper;
+import com.calnelor.test0510002.service.ITest0511001Service;
+
+import java.util.List;
+import java.util.Map;
+
+import org.springframework.stereotype.Service;
+
+/**
+ * <p>
+ *  服务实现类
+ * </p>
+ */
+@Service
+public class Test0511001ServiceImpl extends ServiceImpl<Test0511001Mapper, Test0511001> implements ITest0511001Service {
+
+    @Override
+    public List<Map<String, Object>> querys(Map<String, Object> params) {
+        return baseMapper.querys(params);
+    }
+}
