@@ -84,17 +84,20 @@ public class Test0520001Controller {
      */
     @PatchMapping("test0520001s/{id}")
     public XfR patchUpdate(@RequestBody Test0520001 test0520001, @PathVariable Long id){
+        // As for PUT, the id from the path overrides any id sent in the body, so the copy below
+        // keeps the row that the URL names.
+        test0520001.setId(id);
         // The current record is loaded first so that fields missing from the request body keep
         // their stored values after the copy below.
         Test0520001 uptest0520001 = test0520001ServiceImpl.getById(id);// 先查询，然后修改部分
-        // The copy runs only when a record exists for this id; otherwise the loaded value stays
-        // null and is passed on as it is.
+        // The copy and the write run only when a record exists for this id; otherwise nothing is
+        // written and the answer is false, as for PUT.
         if(uptest0520001 != null){
             // Fields from the request body are copied onto the loaded record, and the merged
             // object is the one that gets written.
             uptest0520001 = (Test0520001)ObjectCopyUtils.copyProperties(test0520001, uptest0520001, true);
         }
-        return XfR.ok(test0520001ServiceImpl.updateById(uptest0520001));
+        return XfR.ok(uptest0520001 != null && test0520001ServiceImpl.updateById(uptest0520001));
     }
 
     /**

@@ -84,17 +84,20 @@ public class Test0521001Controller {
      */
     @PatchMapping("test0521001s/{id}")
     public XfR patchUpdate(@RequestBody Test0521001 test0521001, @PathVariable Long id){
+        // As for PUT, the id from the path overrides any id sent in the body, so the copy below
+        // keeps the row that the URL names.
+        test0521001.setId(id);
         // The current record is loaded first so that fields missing from the request body keep
         // their stored values after the copy below.
         Test0521001 uptest0521001 = test0521001ServiceImpl.getById(id);// 先查询，然后修改部分
-        // The copy runs only when a record exists for this id; otherwise the loaded value stays
-        // null and is passed on as it is.
+        // The copy and the write run only when a record exists for this id; otherwise nothing is
+        // written and the answer is false, as for PUT.
         if(uptest0521001 != null){
             // Fields from the request body are copied onto the loaded record, and the merged
             // object is the one that gets written.
             uptest0521001 = (Test0521001)ObjectCopyUtils.copyProperties(test0521001, uptest0521001, true);
         }
-        return XfR.ok(test0521001ServiceImpl.updateById(uptest0521001));
+        return XfR.ok(uptest0521001 != null && test0521001ServiceImpl.updateById(uptest0521001));
     }
 
     /**

@@ -84,17 +84,20 @@ public class Test0521002Controller {
      */
     @PatchMapping("test0521002s/{id}")
     public XfR patchUpdate(@RequestBody Test0521002 test0521002, @PathVariable Long id){
+        // As for PUT, the id from the path overrides any id sent in the body, so the copy below
+        // keeps the row that the URL names.
+        test0521002.setId(id);
         // The current record is loaded first so that fields missing from the request body keep
         // their stored values after the copy below.
         Test0521002 uptest0521002 = test0521002ServiceImpl.getById(id);// 先查询，然后修改部分
-        // The copy runs only when a record exists for this id; otherwise the loaded value stays
-        // null and is passed on as it is.
+        // The copy and the write run only when a record exists for this id; otherwise nothing is
+        // written and the answer is false, as for PUT.
         if(uptest0521002 != null){
             // Fields from the request body are copied onto the loaded record, and the merged
             // object is the one that gets written.
             uptest0521002 = (Test0521002)ObjectCopyUtils.copyProperties(test0521002, uptest0521002, true);
         }
-        return XfR.ok(test0521002ServiceImpl.updateById(uptest0521002));
+        return XfR.ok(uptest0521002 != null && test0521002ServiceImpl.updateById(uptest0521002));
     }
 
     /**

@@ -91,12 +91,14 @@ class TableControllersTest {
 
     @ParameterizedTest
     @MethodSource("paths")
-    void patchKeepsTheFieldsLeftOut(String path) throws Exception {
+    void patchKeepsTheFieldsLeftOutAndTheRowOfThePath(String path) throws Exception {
         save(path, "{\"id\": " + id + ", \"name\": \"" + name + "\", \"remark\": \"old\"}");
-        call(patch("/" + path + "/" + id), "{\"remark\": \"new\"}").andExpect(jsonPath("$.data").value(true));
+        call(patch("/" + path + "/" + id), "{\"id\": " + (id - 1) + ", \"remark\": \"new\"}")
+                .andExpect(jsonPath("$.data").value(true));
         mvc.perform(get("/" + path + "/" + id))
                 .andExpect(jsonPath("$.data.name").value(name))
                 .andExpect(jsonPath("$.data.remark").value("new"));
+        mvc.perform(get("/" + path + "/" + (id - 1))).andExpect(jsonPath("$.data", nullValue()));
     }
 
     @ParameterizedTest
